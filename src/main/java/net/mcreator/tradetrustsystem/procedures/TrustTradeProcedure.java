@@ -47,7 +47,7 @@ public class TrustTradeProcedure {
 			if (TrusttradeconfigConfiguration.ALLOW_TRADE_WITH_HERO_EFFECT.get()) {
 				MobEffectInstance effect = player.m_21124_(MobEffects.f_19595_);
 				// A null effect means the player lacks it.
-				if (effect != null && effect.m_19572_()) {
+				if (effect != null) {
 					hasTrust = true;
 				}
 			}
