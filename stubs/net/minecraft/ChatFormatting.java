@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public enum ChatFormatting {
+	AQUA, RED, BOLD
+}

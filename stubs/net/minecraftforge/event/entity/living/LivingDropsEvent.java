@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.Entity;
+
+public record LivingDropsEvent(Entity getEntity) {
+}
