@@ -5,7 +5,6 @@ import net.mcreator.tradetrustsystem.init.TradeTrustSystemModItems;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -59,9 +58,8 @@ public class TrustTradeProcedure {
 				event.setCanceled(true);
 				player.m_5661_(Component.m_237113_("The Villagers Must Trust You").m_130944_(ChatFormatting.RED, ChatFormatting.BOLD), true);
 				player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12507_, SoundSource.PLAYERS, 1.0f, 1.0f);
-				ServerLevel _serverLevel = player.m_284548_();
 				// Five particles one block above the villager's feet, spread 0.3/0.5/0.3, speed 0.
-				_serverLevel.m_8767_(ParticleTypes.f_123792_, event.getTarget().m_20185_(), event.getTarget().m_20186_() + 1.0, event.getTarget().m_20189_(), 5, 0.3, 0.5, 0.3, 0);
+				player.m_284548_().m_8767_(ParticleTypes.f_123792_, event.getTarget().m_20185_(), event.getTarget().m_20186_() + 1.0, event.getTarget().m_20189_(), 5, 0.3, 0.5, 0.3, 0);
 			}
 		}
 	}
